@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.kms
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Configures the runtime protocol for the serialization/deserialization of requests/responses made to CreateKey
+ */
+internal object CreateKeyConfigureProtocol : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(builder: AwsJsonProtocol.Config) {
+        // Same service shape name and protocol version as all other operations.
+        builder.serviceShapeName = "TrentService"
+        builder.version = "1.1"
+    }
+}
